@@ -1,0 +1,6 @@
+package util.dataAccess;
+
+public interface DAOFactory
+{
+    public String getName();
+}
