@@ -4,13 +4,14 @@ import static org.junit.Assert.*;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import org.junit.Test;
 
 public class DbConnectionFactoryHomeTest {
 	@Test
 	public void lookedUpFactoryOpensConnection() throws Exception {
 		DbConnectionFactoryHome.getHome().registerFactory("h2", new DbConnectionFactory() {
-			public Connection getConnection() throws java.sql.SQLException {
+			public Connection getConnection() throws SQLException {
 				return DriverManager.getConnection("jdbc:h2:mem:test");
 			}
 			public String getName() {
